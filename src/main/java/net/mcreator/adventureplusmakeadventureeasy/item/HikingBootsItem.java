@@ -1,0 +1,94 @@
+package net.mcreator.adventureplusmakeadventureeasy.item;
+
+import net.mcreator.adventureplusmakeadventureeasy.AdventureplusmakeAdventureEasyModElements;
+import net.mcreator.adventureplusmakeadventureeasy.itemgroup.AdventurePlusItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single FEET armor item with no tick behaviour; it has the lowest values of these
+ * boots.
+ */
+@AdventureplusmakeAdventureEasyModElements.ModElement.Tag
+public class HikingBootsItem extends AdventureplusmakeAdventureEasyModElements.ModElement {
+	/**
+	 * These stay null until an item with the named id is registered. Only the boots id matches the
+	 * registry name set below.
+	 */
+	@ObjectHolder("adventureplusmake_adventure_easy:hiking_boots_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("adventureplusmake_adventure_easy:hiking_boots_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("adventureplusmake_adventure_easy:hiking_boots_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("adventureplusmake_adventure_easy:hiking_boots_boots")
+	public static final Item boots = null;
+
+	public HikingBootsItem(AdventureplusmakeAdventureEasyModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Index 0 gives 13 * 8 = 104 and index 3 gives 11 * 8 = 88. Any index outside 0..3
+				// throws.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 8;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Only index 0 is nonzero, so every other slot index yields 0.
+				return new int[]{1, 0, 0, 0}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				// A bare id like this resolves under "minecraft".
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// Stripped from the server build, so only client-side code may call this.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "hiking_boots";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// There is no onArmorTick override here, so wearing these runs no procedure.
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AdventurePlusItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						// LEGS gets layer 2 and every other slot gets layer 1.
+						return "adventureplusmake_adventure_easy:textures/models/armor/_4_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+								+ ".png";
+					}
+				}.setRegistryName("hiking_boots_boots"));
+	}
+}
