@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: holds only what the mod calls.
+package net.minecraft.world;
+
+public class World {
+}
