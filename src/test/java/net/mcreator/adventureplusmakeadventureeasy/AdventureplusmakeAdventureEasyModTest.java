@@ -1,0 +1,144 @@
+package net.mcreator.adventureplusmakeadventureeasy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.adventureplusmakeadventureeasy.item.EnderBootsItem;
+import net.mcreator.adventureplusmakeadventureeasy.item.EnderWormItem;
+import net.mcreator.adventureplusmakeadventureeasy.item.HellBootsItem;
+import net.mcreator.adventureplusmakeadventureeasy.item.HellWormItem;
+import net.mcreator.adventureplusmakeadventureeasy.item.HikingBootsItem;
+import net.mcreator.adventureplusmakeadventureeasy.item.TravelBootsItem;
+import net.mcreator.adventureplusmakeadventureeasy.item.WormItem;
+import net.mcreator.adventureplusmakeadventureeasy.itemgroup.AdventurePlusItemGroup;
+import net.mcreator.adventureplusmakeadventureeasy.procedures.EnderBootsBootsTickEventProcedure;
+import net.mcreator.adventureplusmakeadventureeasy.procedures.HellBootsBootsTickEventProcedure;
+import net.mcreator.adventureplusmakeadventureeasy.procedures.HellWormPlayerFinishesUsingItemProcedure;
+import net.mcreator.adventureplusmakeadventureeasy.procedures.TBPProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import standin.Host;
+
+public class AdventureplusmakeAdventureEasyModTest {
+	@BeforeClass
+	public static void loadMod() throws ReflectiveOperationException {
+		Host.load();
+	}
+
+	private static PlayerEntity hungryFallenPlayer() {
+		PlayerEntity player = new PlayerEntity();
+		player.foodLevel = 10;
+		player.field_70143_R = 3;
+		return player;
+	}
+
+	private static PlayerEntity wear(Item boots) {
+		PlayerEntity player = hungryFallenPlayer();
+		boots.onArmorTick(new ItemStack(boots), new World(), player);
+		return player;
+	}
+
+	private static PlayerEntity eat(Item food) {
+		PlayerEntity player = hungryFallenPlayer();
+		food.func_77654_b(new ItemStack(food), new World(), player);
+		return player;
+	}
+
+	@Test
+	public void forgeRegistersTheSevenItemsInSortOrderAndFillsTheirHolders() {
+		List<Item> registered = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
+		assertEquals(Arrays.asList(HikingBootsItem.boots, TravelBootsItem.boots, WormItem.block, HellWormItem.block, EnderWormItem.block,
+				HellBootsItem.boots, EnderBootsItem.boots), registered);
+		String[] names = {"hiking_boots_boots", "travel_boots_boots", "worm", "hell_worm", "ender_worm", "hell_boots_boots", "ender_boots_boots"};
+		for (int i = 0; i < names.length; i++) {
+			assertEquals("adventureplusmake_adventure_easy:" + names[i], registered.get(i).getRegistryName().toString());
+			assertSame(AdventurePlusItemGroup.tab, registered.get(i).properties.group);
+		}
+		for (Item unregistered : new Item[]{HikingBootsItem.helmet, TravelBootsItem.body, HellBootsItem.legs, EnderBootsItem.helmet,
+				EnderBootsItem.body, EnderBootsItem.legs})
+			assertNull(unregistered);
+		assertSame(HikingBootsItem.boots, AdventurePlusItemGroup.tab.func_78016_d().item);
+	}
+
+	@Test
+	public void hikingBootsChangeNothing() {
+		PlayerEntity player = wear(HikingBootsItem.boots);
+		assertTrue(player.effects.isEmpty());
+		assertEquals(3, player.field_70143_R, 0);
+	}
+
+	@Test
+	public void travelBootsGiveSpeed() {
+		assertEquals(20, wear(TravelBootsItem.boots).effects.get(Effects.field_76424_c).duration);
+	}
+
+	@Test
+	public void hellBootsGiveFireResistance() {
+		assertEquals(20, wear(HellBootsItem.boots).effects.get(Effects.field_76426_n).duration);
+	}
+
+	@Test
+	public void enderBootsClearFallDistance() {
+		assertEquals(0, wear(EnderBootsItem.boots).field_70143_R, 0);
+	}
+
+	@Test
+	public void wormsFeedByTheirHunger() {
+		assertEquals(11, eat(WormItem.block).foodLevel);
+		assertEquals(13, eat(EnderWormItem.block).foodLevel);
+	}
+
+	@Test
+	public void hellWormFeedsAndGivesFireResistanceForThirtySeconds() {
+		PlayerEntity player = eat(HellWormItem.block);
+		assertEquals(12, player.foodLevel);
+		EffectInstance fireResistance = player.effects.get(Effects.field_76426_n);
+		assertEquals(600, fireResistance.duration);
+		assertEquals(0, fireResistance.amplifier);
+	}
+
+	@Test
+	public void proceduresIgnoreAMissingOrWrongEntity() {
+		List<Consumer<Map<String, Object>>> procedures = Arrays.asList(TBPProcedure::executeProcedure,
+				HellBootsBootsTickEventProcedure::executeProcedure, HellWormPlayerFinishesUsingItemProcedure::executeProcedure,
+				EnderBootsBootsTickEventProcedure::executeProcedure);
+		Entity notLiving = new Entity();
+		notLiving.field_70143_R = 3;
+		for (Consumer<Map<String, Object>> procedure : procedures) {
+			procedure.accept(Collections.emptyMap());
+			procedure.accept(Collections.singletonMap("entity", "not an entity"));
+		}
+		for (Consumer<Map<String, Object>> procedure : procedures.subList(0, 3))
+			procedure.accept(Collections.singletonMap("entity", notLiving));
+		assertEquals(3, notLiving.field_70143_R, 0);
+	}
+
+	@Test
+	public void bootsTexturesUseLayerTwoOnlyForLegsAndExist() {
+		for (Item boots : new Item[]{HikingBootsItem.boots, TravelBootsItem.boots, HellBootsItem.boots, EnderBootsItem.boots})
+			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+				String texture = boots.getArmorTexture(new ItemStack(boots), null, slot, null);
+				assertEquals(slot == EquipmentSlotType.LEGS, texture.endsWith("_layer_2.png"));
+				assertNotNull(texture, getClass().getResource("/assets/" + texture.replace(':', '/')));
+			}
+	}
+}
