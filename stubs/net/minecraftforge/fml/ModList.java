@@ -10,17 +10,22 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
+	private final List<ModFileScanData> scanData;
+
+	/** Scanned once: one mod file, the classpath folder that holds this stand-in and the mod's classes. */
+	private ModList() {
+		try {
+			scanData = Collections.singletonList(new ModFileScanData(Paths.get(ModList.class.getProtectionDomain().getCodeSource().getLocation().toURI())));
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
 	public static ModList get() {
 		return INSTANCE;
 	}
 
-	/** One mod file: the classpath folder that holds this stand-in and the mod's classes. */
 	public List<ModFileScanData> getAllScanData() {
-		try {
-			return Collections.singletonList(new ModFileScanData(Paths.get(ModList.class.getProtectionDomain().getCodeSource().getLocation().toURI())));
-		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
+		return scanData;
 	}
 }
