@@ -98,16 +98,11 @@ public class EnderBootsItem extends AdventureplusmakeAdventureEasyModElements.Mo
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
-						{
-							// A new map is built on every tick, holding only the wearing player
-							// under "entity".
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							EnderBootsBootsTickEventProcedure.executeProcedure($_dependencies);
-						}
+						// A new map is built on every tick, holding only the wearing player
+						// under "entity".
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						EnderBootsBootsTickEventProcedure.executeProcedure($_dependencies);
 					}
 				}.setRegistryName("ender_boots_boots"));
 	}

@@ -98,15 +98,10 @@ public class HellBootsItem extends AdventureplusmakeAdventureEasyModElements.Mod
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				{
-					// Rebuilt on every tick, the map carries only the player, under "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					HellBootsBootsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				// Rebuilt on every tick, the map carries only the player, under "entity".
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				HellBootsBootsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("hell_boots_boots"));
 	}

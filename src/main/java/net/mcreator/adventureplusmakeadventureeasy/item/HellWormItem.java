@@ -59,15 +59,10 @@ public class HellWormItem extends AdventureplusmakeAdventureEasyModElements.ModE
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
-			{
-				// The map passes only the entity, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HellWormPlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
-			}
+			// The map passes only the entity, under the key "entity".
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			HellWormPlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
 	}

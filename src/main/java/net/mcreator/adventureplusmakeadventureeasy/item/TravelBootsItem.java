@@ -97,15 +97,10 @@ public class TravelBootsItem extends AdventureplusmakeAdventureEasyModElements.M
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
-						{
-							// A new map is built per tick, holding only the player under "entity".
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							TBPProcedure.executeProcedure($_dependencies);
-						}
+						// A new map is built per tick, holding only the player under "entity".
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						TBPProcedure.executeProcedure($_dependencies);
 					}
 				}.setRegistryName("travel_boots_boots"));
 	}
