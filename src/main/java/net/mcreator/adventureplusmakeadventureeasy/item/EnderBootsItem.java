@@ -100,9 +100,9 @@ public class EnderBootsItem extends AdventureplusmakeAdventureEasyModElements.Mo
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						// A new map is built on every tick, holding only the wearing player
 						// under "entity".
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						EnderBootsBootsTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						EnderBootsBootsTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("ender_boots_boots"));
 	}

@@ -99,9 +99,9 @@ public class HellBootsItem extends AdventureplusmakeAdventureEasyModElements.Mod
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Rebuilt on every tick, the map carries only the player, under "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HellBootsBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HellBootsBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("hell_boots_boots"));
 	}

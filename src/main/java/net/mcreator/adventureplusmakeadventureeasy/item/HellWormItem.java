@@ -60,9 +60,9 @@ public class HellWormItem extends AdventureplusmakeAdventureEasyModElements.ModE
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The map passes only the entity, under the key "entity".
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			HellWormPlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			HellWormPlayerFinishesUsingItemProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -98,9 +98,9 @@ public class TravelBootsItem extends AdventureplusmakeAdventureEasyModElements.M
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						// A new map is built per tick, holding only the player under "entity".
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						TBPProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						TBPProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("travel_boots_boots"));
 	}
