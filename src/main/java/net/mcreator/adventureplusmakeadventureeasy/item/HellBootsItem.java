@@ -65,7 +65,7 @@ public class HellBootsItem extends AdventureplusmakeAdventureEasyModElements.Mod
 
 			public SoundEvent func_200899_b() {
 				// Without a namespace, this id resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -59,7 +59,7 @@ public class HikingBootsItem extends AdventureplusmakeAdventureEasyModElements.M
 
 			public SoundEvent func_200899_b() {
 				// A bare id like this resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
