@@ -45,7 +45,7 @@ public class EnderWormItem extends AdventureplusmakeAdventureEasyModElements.Mod
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 	}
