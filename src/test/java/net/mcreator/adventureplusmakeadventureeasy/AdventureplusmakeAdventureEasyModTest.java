@@ -66,7 +66,7 @@ public class AdventureplusmakeAdventureEasyModTest {
 	@Test
 	public void forgeRegistersTheSevenItemsInSortOrderAndFillsTheirHolders() {
 		List<Item> registered = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
-		assertEquals(Arrays.asList(HikingBootsItem.boots, TravelBootsItem.boots, WormItem.block, HellWormItem.block, EnderWormItem.block,
+		assertEquals(Arrays.asList(HikingBootsItem.boots, TravelBootsItem.boots, WormItem.item, HellWormItem.item, EnderWormItem.item,
 				HellBootsItem.boots, EnderBootsItem.boots), registered);
 		String[] names = {"hiking_boots_boots", "travel_boots_boots", "worm", "hell_worm", "ender_worm", "hell_boots_boots", "ender_boots_boots"};
 		for (int i = 0; i < names.length; i++) {
@@ -103,13 +103,13 @@ public class AdventureplusmakeAdventureEasyModTest {
 
 	@Test
 	public void wormsFeedByTheirHunger() {
-		assertEquals(11, eat(WormItem.block).foodLevel);
-		assertEquals(13, eat(EnderWormItem.block).foodLevel);
+		assertEquals(11, eat(WormItem.item).foodLevel);
+		assertEquals(13, eat(EnderWormItem.item).foodLevel);
 	}
 
 	@Test
 	public void hellWormFeedsAndGivesFireResistanceForThirtySeconds() {
-		PlayerEntity player = eat(HellWormItem.block);
+		PlayerEntity player = eat(HellWormItem.item);
 		assertEquals(12, player.foodLevel);
 		EffectInstance fireResistance = player.effects.get(Effects.field_76426_n);
 		assertEquals(600, fireResistance.duration);

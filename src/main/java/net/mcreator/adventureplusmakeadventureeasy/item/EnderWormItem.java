@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureplusmakeAdventureEasyModElements.ModElement.Tag
 public class EnderWormItem extends AdventureplusmakeAdventureEasyModElements.ModElement {
 	@ObjectHolder("adventureplusmake_adventure_easy:ender_worm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderWormItem(AdventureplusmakeAdventureEasyModElements instance) {
 		super(instance, 20);

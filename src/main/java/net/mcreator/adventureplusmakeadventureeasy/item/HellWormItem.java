@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureplusmakeAdventureEasyModElements.ModElement.Tag
 public class HellWormItem extends AdventureplusmakeAdventureEasyModElements.ModElement {
 	@ObjectHolder("adventureplusmake_adventure_easy:hell_worm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HellWormItem(AdventureplusmakeAdventureEasyModElements instance) {
 		super(instance, 19);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureplusmakeAdventureEasyModElements.ModElement.Tag
 public class WormItem extends AdventureplusmakeAdventureEasyModElements.ModElement {
 	@ObjectHolder("adventureplusmake_adventure_easy:worm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WormItem(AdventureplusmakeAdventureEasyModElements instance) {
 		super(instance, 14);
