@@ -24,7 +24,7 @@ import net.mcreator.adventureplusmakeadventureeasy.itemgroup.AdventurePlusItemGr
 import net.mcreator.adventureplusmakeadventureeasy.procedures.EnderBootsBootsTickEventProcedure;
 import net.mcreator.adventureplusmakeadventureeasy.procedures.HellBootsBootsTickEventProcedure;
 import net.mcreator.adventureplusmakeadventureeasy.procedures.HellWormPlayerFinishesUsingItemProcedure;
-import net.mcreator.adventureplusmakeadventureeasy.procedures.TBPProcedure;
+import net.mcreator.adventureplusmakeadventureeasy.procedures.TravelBootsBootsTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -118,7 +118,7 @@ public class AdventureplusmakeAdventureEasyModTest {
 
 	@Test
 	public void proceduresIgnoreAMissingOrWrongEntity() {
-		List<Consumer<Map<String, Object>>> procedures = Arrays.asList(TBPProcedure::executeProcedure,
+		List<Consumer<Map<String, Object>>> procedures = Arrays.asList(TravelBootsBootsTickEventProcedure::executeProcedure,
 				HellBootsBootsTickEventProcedure::executeProcedure, HellWormPlayerFinishesUsingItemProcedure::executeProcedure,
 				EnderBootsBootsTickEventProcedure::executeProcedure);
 		Entity notLiving = new Entity();

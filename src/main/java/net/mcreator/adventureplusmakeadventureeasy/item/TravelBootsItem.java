@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.adventureplusmakeadventureeasy.AdventureplusmakeAdventureEasyModElements;
 import net.mcreator.adventureplusmakeadventureeasy.itemgroup.AdventurePlusItemGroup;
-import net.mcreator.adventureplusmakeadventureeasy.procedures.TBPProcedure;
+import net.mcreator.adventureplusmakeadventureeasy.procedures.TravelBootsBootsTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -23,7 +23,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a single FEET armor item that hands the wearer to TBPProcedure on every armor tick.
+ * Registers a single FEET armor item that hands the wearer to TravelBootsBootsTickEventProcedure on
+ * every armor tick.
  */
 @AdventureplusmakeAdventureEasyModElements.ModElement.Tag
 public class TravelBootsItem extends AdventureplusmakeAdventureEasyModElements.ModElement {
@@ -100,7 +101,7 @@ public class TravelBootsItem extends AdventureplusmakeAdventureEasyModElements.M
 						// A new map is built per tick, holding only the player under "entity".
 						Map<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
-						TBPProcedure.executeProcedure(dependencies);
+						TravelBootsBootsTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("travel_boots_boots"));
 	}

@@ -9,7 +9,7 @@ import net.minecraft.potion.Effects;
 /**
  * Travel boots, every tick: the wearer gets Speed for 20 ticks.
  */
-public class TBPProcedure {
+public class TravelBootsBootsTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof LivingEntity)
