@@ -56,6 +56,18 @@ public class Host {
 			}
 	}
 
+	/** A fresh player, food level 10 and fallen 3 blocks, wears the item for one tick if it is armor, else eats it. */
+	public static PlayerEntity use(Item item) {
+		PlayerEntity player = new PlayerEntity();
+		player.foodLevel = 10;
+		player.field_70143_R = 3;
+		if (item instanceof ArmorItem)
+			item.onArmorTick(new ItemStack(item), new World(), player);
+		else
+			item.func_77654_b(new ItemStack(item), new World(), player);
+		return player;
+	}
+
 	public static void main(String... ids) throws ReflectiveOperationException {
 		load();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
@@ -66,18 +78,9 @@ public class Host {
 				System.out.println("unknown item: " + id);
 				continue;
 			}
-			PlayerEntity player = new PlayerEntity();
-			player.foodLevel = 10;
-			player.field_70143_R = 3;
-			String done = "worn";
-			if (item instanceof ArmorItem)
-				item.onArmorTick(new ItemStack(item), new World(), player);
-			else {
-				item.func_77654_b(new ItemStack(item), new World(), player);
-				done = "eaten";
-			}
-			StringBuilder line = new StringBuilder(id + ": " + done + ", food level " + player.foodLevel + ", saturation "
-					+ player.saturation + ", fall distance " + player.field_70143_R);
+			PlayerEntity player = use(item);
+			StringBuilder line = new StringBuilder(id + ": " + (item instanceof ArmorItem ? "worn" : "eaten") + ", food level " + player.foodLevel
+					+ ", saturation " + player.saturation + ", fall distance " + player.field_70143_R);
 			for (EffectInstance effect : player.effects.values())
 				line.append(", ").append(effect.effect).append(' ').append(effect.duration).append(" ticks amplifier ").append(effect.amplifier);
 			System.out.println(line);

@@ -32,7 +32,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,25 +41,6 @@ public class AdventureplusmakeAdventureEasyModTest {
 	@BeforeClass
 	public static void loadMod() throws ReflectiveOperationException {
 		Host.load();
-	}
-
-	private static PlayerEntity hungryFallenPlayer() {
-		PlayerEntity player = new PlayerEntity();
-		player.foodLevel = 10;
-		player.field_70143_R = 3;
-		return player;
-	}
-
-	private static PlayerEntity wear(Item boots) {
-		PlayerEntity player = hungryFallenPlayer();
-		boots.onArmorTick(new ItemStack(boots), new World(), player);
-		return player;
-	}
-
-	private static PlayerEntity eat(Item food) {
-		PlayerEntity player = hungryFallenPlayer();
-		food.func_77654_b(new ItemStack(food), new World(), player);
-		return player;
 	}
 
 	@Test
@@ -81,35 +61,35 @@ public class AdventureplusmakeAdventureEasyModTest {
 
 	@Test
 	public void hikingBootsChangeNothing() {
-		PlayerEntity player = wear(HikingBootsItem.boots);
+		PlayerEntity player = Host.use(HikingBootsItem.boots);
 		assertTrue(player.effects.isEmpty());
 		assertEquals(3, player.field_70143_R, 0);
 	}
 
 	@Test
 	public void travelBootsGiveSpeed() {
-		assertEquals(20, wear(TravelBootsItem.boots).effects.get(Effects.field_76424_c).duration);
+		assertEquals(20, Host.use(TravelBootsItem.boots).effects.get(Effects.field_76424_c).duration);
 	}
 
 	@Test
 	public void hellBootsGiveFireResistance() {
-		assertEquals(20, wear(HellBootsItem.boots).effects.get(Effects.field_76426_n).duration);
+		assertEquals(20, Host.use(HellBootsItem.boots).effects.get(Effects.field_76426_n).duration);
 	}
 
 	@Test
 	public void enderBootsClearFallDistance() {
-		assertEquals(0, wear(EnderBootsItem.boots).field_70143_R, 0);
+		assertEquals(0, Host.use(EnderBootsItem.boots).field_70143_R, 0);
 	}
 
 	@Test
 	public void wormsFeedByTheirHunger() {
-		assertEquals(11, eat(WormItem.item).foodLevel);
-		assertEquals(13, eat(EnderWormItem.item).foodLevel);
+		assertEquals(11, Host.use(WormItem.item).foodLevel);
+		assertEquals(13, Host.use(EnderWormItem.item).foodLevel);
 	}
 
 	@Test
 	public void hellWormFeedsAndGivesFireResistanceForThirtySeconds() {
-		PlayerEntity player = eat(HellWormItem.item);
+		PlayerEntity player = Host.use(HellWormItem.item);
 		assertEquals(12, player.foodLevel);
 		EffectInstance fireResistance = player.effects.get(Effects.field_76426_n);
 		assertEquals(600, fireResistance.duration);
